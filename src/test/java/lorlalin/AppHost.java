@@ -15,8 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The host's part, as a phone's launcher does it, and what reached the native stand-in (its log
- * lines, tag "lorlalin").
+ * The host's part, as a phone's launcher does it, and what the app and the native stand-in logged
+ * (tag "lorlalin").
  */
 final class AppHost
 {
@@ -41,7 +41,7 @@ final class AppHost
 	static List<Integer> events()
 	{
 		List<Integer> whats = new ArrayList<>();
-		for (String line : nativeLines())
+		for (String line : logLines())
 		{
 			Matcher m = EVENT.matcher(line);
 			if (m.lookingAt())
@@ -50,8 +50,8 @@ final class AppHost
 		return whats;
 	}
 
-	/** The lines that the native stand-in logged, in order. */
-	static List<String> nativeLines()
+	/** The lines logged under tag "lorlalin", the app's own and the native stand-in's, in order. */
+	static List<String> logLines()
 	{
 		List<String> lines = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("lorlalin"))
@@ -59,9 +59,9 @@ final class AppHost
 		return lines;
 	}
 
-	static String lastNativeLine()
+	static String lastLogLine()
 	{
-		List<String> lines = nativeLines();
+		List<String> lines = logLines();
 		return lines.get(lines.size() - 1);
 	}
 }

@@ -47,7 +47,7 @@ public class LorlalinActivityTest
 		Intent data = new Intent("lorlalin.RESULT");
 		activity.onActivityResult(7, Activity.RESULT_OK, data);
 		assertEquals("nativeMethod what=206 lparam=7 iparam=-1 sparam= iparam1=0 iparam2=0 sparam1= sparam2= intent=" + data,
-			AppHost.lastNativeLine());
+			AppHost.lastLogLine());
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class LorlalinActivityTest
 			StrictMode.ThreadPolicy logging = new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build();
 			assertNotEquals(before.toString(), logging.toString());
 			assertEquals(logging.toString(), StrictMode.getThreadPolicy().toString());
-			assertTrue(AppHost.nativeLines().contains("----- StrictMode -----"));
+			assertTrue(AppHost.logLines().contains("----- StrictMode -----"));
 		}
 		finally
 		{

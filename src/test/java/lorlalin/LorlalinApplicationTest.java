@@ -72,7 +72,7 @@ public class LorlalinApplicationTest
 		try
 		{
 			attachWithMetaData(0, 0, 0);
-			assertEquals(Arrays.asList("LorlalinApplication.attachBaseContext 0/0/0"), AppHost.nativeLines());
+			assertEquals(Arrays.asList("LorlalinApplication.attachBaseContext 0/0/0"), AppHost.logLines());
 			assertNull(LorlalinApplication.getApp());
 		}
 		finally
@@ -86,7 +86,7 @@ public class LorlalinApplicationTest
 	public void attachWithUtVersionLoadsLorlalinOverTheOthers()
 	{
 		LorlalinApplication app = attachWithMetaData(100, 1, 1);
-		List<String> lines = AppHost.nativeLines();
+		List<String> lines = AppHost.logLines();
 		assertEquals("LorlalinApplication.attachBaseContext 100/1/1", lines.get(0));
 		assertTrue(lines.get(1), lines.get(1).matches("loaded .*/liblorlalin\\.so"));
 		assertEquals(Arrays.asList(0, 100), AppHost.events());
@@ -98,7 +98,7 @@ public class LorlalinApplicationTest
 	{
 		LorlalinActivity activity = AppHost.launch().get();
 		LorlalinApplication.getApp().exit(activity);
-		assertTrue(AppHost.lastNativeLine().startsWith("nativeMethod what=210 "));
+		assertTrue(AppHost.lastLogLine().startsWith("nativeMethod what=210 "));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class LorlalinServiceTest
 		Intent intent = new Intent("lorlalin.START");
 		ServiceController<LorlalinService> controller = Robolectric.buildService(LorlalinService.class, intent).create().startCommand(0, 3);
 		assertEquals("nativeMethod what=400 lparam=3 iparam=3 sparam= iparam1=0 iparam2=0 sparam1= sparam2= intent=" + controller.getIntent(),
-			AppHost.lastNativeLine());
+			AppHost.lastLogLine());
 	}
 
 	@Test
