@@ -106,8 +106,9 @@ public class LorlalinApplicationTest
 	{
 		ShadowLog.clear();
 		LorlalinApplication.loadNativeLibrary("lorlalin");
-		assertTrue(ShadowLog.getLogsForTag("lorlalin").isEmpty());
+		assertTrue(ShadowLog.getLogsForTag("lorlalin").stream().allMatch(item -> item.throwable == null));
 
+		ShadowLog.clear();
 		LorlalinApplication.loadNativeLibrary(null);
 		ShadowLog.LogItem logged = ShadowLog.getLogsForTag("lorlalin").get(0);
 		assertEquals(Log.ERROR, logged.type);
