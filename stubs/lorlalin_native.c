@@ -43,7 +43,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 
 	if ((*vm)->GetEnv(vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK)
 		return JNI_ERR;
-	if (dladdr((void *) JNI_OnLoad, &self) && self.dli_fname != NULL)
+	if (dladdr((void *) logLine, &self) && self.dli_fname != NULL)
 	{
 		snprintf(line, sizeof line, "loaded %s", self.dli_fname);
 		logLine(env, line);
