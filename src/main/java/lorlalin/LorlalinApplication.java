@@ -216,6 +216,10 @@ public class LorlalinApplication extends Application
 	    {
 	        Log.e("lorlalin", "", e);
 	    }
+	    catch(UnsatisfiedLinkError e)
+	    {
+	        Log.e("lorlalin", "", e);
+	    }
 	}
 	
 	public static native void nativeMethod(Context ctx, int what, long lparam, int iparam, String sparam, int iparam1, int iparam2, String sparam1, String sparam2, Object intent, Object object);
