@@ -102,7 +102,7 @@ public class LorlalinApplicationTest
 	}
 
 	@Test
-	public void loadNativeLibraryLoadsByNameAndLogsAnException()
+	public void loadNativeLibraryLoadsByNameAndLogsWhatFails()
 	{
 		ShadowLog.clear();
 		LorlalinApplication.loadNativeLibrary("lorlalin");
@@ -113,6 +113,10 @@ public class LorlalinApplicationTest
 		ShadowLog.LogItem logged = ShadowLog.getLogsForTag("lorlalin").get(0);
 		assertEquals(Log.ERROR, logged.type);
 		assertTrue(logged.throwable instanceof NullPointerException);
+
+		ShadowLog.clear();
+		LorlalinApplication.loadNativeLibrary("missing");
+		assertTrue(ShadowLog.getLogsForTag("lorlalin").get(0).throwable instanceof UnsatisfiedLinkError);
 	}
 
 	@Test
