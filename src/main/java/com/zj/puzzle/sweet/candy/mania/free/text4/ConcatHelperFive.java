@@ -36,15 +36,15 @@ public class ConcatHelperFive {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(c);
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(j);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatStringApplicationIntCharLong(String str, Application application, int i, char c, long j) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(i);
         sb.append(c);
         sb.append(j);
@@ -54,7 +54,7 @@ public class ConcatHelperFive {
         StringBuilder sb = new StringBuilder();
         sb.append(f);
         sb.append(c);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(f2);
         sb.append(f3);
     }
@@ -70,7 +70,7 @@ public class ConcatHelperFive {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
         sb.append(i2);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     /**
@@ -101,7 +101,7 @@ public class ConcatHelperFive {
     public void concatCharActivity(char c, Activity activity) {
         StringBuilder sb = new StringBuilder();
         sb.append(c);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     public void concatInt(int i) {

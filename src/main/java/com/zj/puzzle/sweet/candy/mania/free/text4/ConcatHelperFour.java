@@ -12,7 +12,7 @@ public class ConcatHelperFour {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(f);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     /**
@@ -20,8 +20,8 @@ public class ConcatHelperFour {
      */
     public void concatApplicationApplication(Application application, Application application2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
-        sb.append((Object) application2);
+        sb.append(application);
+        sb.append(application2);
     }
 
     public void concatCharChar(char c, char c2) {
@@ -33,7 +33,7 @@ public class ConcatHelperFour {
     public void concatLongApplication(long j, Application application) {
         StringBuilder sb = new StringBuilder();
         sb.append(j);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     /**
@@ -41,18 +41,18 @@ public class ConcatHelperFour {
      */
     public void concatActivityApplicationLongIntApplication(Activity activity, Application application, long j, int i, Application application2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
-        sb.append((Object) application);
+        sb.append(activity);
+        sb.append(application);
         sb.append(j);
         sb.append(i);
-        sb.append((Object) application2);
+        sb.append(application2);
     }
 
     public void concatApplicationStringActivityString(Application application, String str, Activity activity, String str2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(str);
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(str2);
     }
 
@@ -63,7 +63,7 @@ public class ConcatHelperFour {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
         sb.append(str);
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(f);
         sb.append(f2);
     }
@@ -71,14 +71,14 @@ public class ConcatHelperFour {
     public void concatIntApplication(int i, Application application) {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatIntActivityApplicationFloat(int i, Activity activity, Application application, float f) {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
-        sb.append((Object) activity);
-        sb.append((Object) application);
+        sb.append(activity);
+        sb.append(application);
         sb.append(f);
     }
 
@@ -89,12 +89,12 @@ public class ConcatHelperFour {
     public void concatStringApplicationPair(String str, Application application) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatApplication(Application application) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatStringLongStringFloat(String str, long j, String str2, float f) {
@@ -110,17 +110,17 @@ public class ConcatHelperFour {
      */
     public void concatActivityCharCharApplicationFloat(Activity activity, char c, char c2, Application application, float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(c);
         sb.append(c2);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(f);
     }
 
     public void concatActivityActivity(Activity activity, Activity activity2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
-        sb.append((Object) activity2);
+        sb.append(activity);
+        sb.append(activity2);
     }
 
     public void concatFloatCharStringCharApplication(float f, char c, String str, char c2, Application application) {
@@ -129,12 +129,12 @@ public class ConcatHelperFour {
         sb.append(c);
         sb.append(str);
         sb.append(c2);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatApplicationIntLong(Application application, int i, long j) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(i);
         sb.append(j);
     }
@@ -145,15 +145,15 @@ public class ConcatHelperFour {
     public void concatCharActivityFloatActivity(char c, Activity activity, float f, Activity activity2) {
         StringBuilder sb = new StringBuilder();
         sb.append(c);
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(f);
-        sb.append((Object) activity2);
+        sb.append(activity2);
     }
 
     public void concatLongActivity(long j, Activity activity) {
         StringBuilder sb = new StringBuilder();
         sb.append(j);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     /**
@@ -178,15 +178,15 @@ public class ConcatHelperFour {
 
     public void concatActivityInt(Activity activity, int i) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(i);
     }
 
     public void concatActivityFloatActivity(Activity activity, float f, Activity activity2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(f);
-        sb.append((Object) activity2);
+        sb.append(activity2);
     }
 
     /**

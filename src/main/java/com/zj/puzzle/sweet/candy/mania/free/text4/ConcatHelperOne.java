@@ -12,11 +12,11 @@ public class ConcatHelperOne {
      */
     public void concatApplicationFloatIntActivityChar(Application application, float f, int i, Activity activity, char c) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         // A float prints in Java's decimal form, e.g. 2f as "2.0", and NaN as "NaN".
         sb.append(f);
         sb.append(i);
-        sb.append((Object) activity);
+        sb.append(activity);
         // A char is added as the character itself, not its code: 'A' adds "A", never "65".
         sb.append(c);
     }
@@ -32,10 +32,10 @@ public class ConcatHelperOne {
 
     public void concatActivityIntActivityActivityLong(Activity activity, int i, Activity activity2, Activity activity3, long j) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(i);
-        sb.append((Object) activity2);
-        sb.append((Object) activity3);
+        sb.append(activity2);
+        sb.append(activity3);
         sb.append(j);
     }
 
@@ -50,12 +50,12 @@ public class ConcatHelperOne {
         sb.append(j);
         sb.append(i);
         sb.append(j2);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatApplicationInt(Application application, int i) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(i);
     }
 
@@ -63,7 +63,7 @@ public class ConcatHelperOne {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
         sb.append(f);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(i2);
     }
 
@@ -100,8 +100,8 @@ public class ConcatHelperOne {
 
     public void concatApplicationApplicationIntInt(Application application, Application application2, int i, int i2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
-        sb.append((Object) application2);
+        sb.append(application);
+        sb.append(application2);
         sb.append(i);
         sb.append(i2);
     }
@@ -111,13 +111,13 @@ public class ConcatHelperOne {
         sb.append(c);
         sb.append(str);
         sb.append(c2);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     public void concatCharApplicationLongLong(char c, Application application, long j, long j2) {
         StringBuilder sb = new StringBuilder();
         sb.append(c);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(j);
         sb.append(j2);
     }
@@ -125,9 +125,9 @@ public class ConcatHelperOne {
     public void concatLongApplicationFloatApplicationLong(long j, Application application, float f, Application application2, long j2) {
         StringBuilder sb = new StringBuilder();
         sb.append(j);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(f);
-        sb.append((Object) application2);
+        sb.append(application2);
         sb.append(j2);
     }
 
@@ -135,7 +135,7 @@ public class ConcatHelperOne {
         StringBuilder sb = new StringBuilder();
         sb.append(j);
         sb.append(str);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(str2);
         sb.append(c);
     }
@@ -143,7 +143,7 @@ public class ConcatHelperOne {
     public void concatStringApplicationStringCharFloat(String str, Application application, String str2, char c, float f) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(str2);
         sb.append(c);
         sb.append(f);
@@ -161,8 +161,8 @@ public class ConcatHelperOne {
     public void concatFloatActivityApplicationInt(float f, Activity activity, Application application, int i) {
         StringBuilder sb = new StringBuilder();
         sb.append(f);
-        sb.append((Object) activity);
-        sb.append((Object) application);
+        sb.append(activity);
+        sb.append(application);
         sb.append(i);
     }
 
@@ -175,7 +175,7 @@ public class ConcatHelperOne {
     public void concatIntActivityLong(int i, Activity activity, long j) {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(j);
     }
 }

@@ -72,13 +72,13 @@ public class ConcatHelperThree {
         sb.append(c);
         sb.append(i);
         sb.append(str);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     public void concatStringApplication(String str, Application application) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatLongInt(long j, int i) {
@@ -102,9 +102,9 @@ public class ConcatHelperThree {
      */
     public void concatApplicationFloatApplication(Application application, float f, Application application2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(f);
-        sb.append((Object) application2);
+        sb.append(application2);
     }
 
     public void concatIntStringFloatActivity(int i, String str, float f, Activity activity) {
@@ -112,18 +112,18 @@ public class ConcatHelperThree {
         sb.append(i);
         sb.append(str);
         sb.append(f);
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     public void concatCharApplication(char c, Application application) {
         StringBuilder sb = new StringBuilder();
         sb.append(c);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     public void concatApplicationIntStringFloatString(Application application, int i, String str, float f, String str2) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(i);
         sb.append(str);
         sb.append(f);
@@ -159,7 +159,7 @@ public class ConcatHelperThree {
     public void concatLongApplication(long j, Application application) {
         StringBuilder sb = new StringBuilder();
         sb.append(j);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     /**
@@ -180,7 +180,7 @@ public class ConcatHelperThree {
      */
     public void concatApplicationLongCharCharFloat(Application application, long j, char c, char c2, float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(j);
         sb.append(c);
         sb.append(c2);
@@ -189,18 +189,18 @@ public class ConcatHelperThree {
 
     public void concatActivityFloatFloatApplicationLong(Activity activity, float f, float f2, Application application, long j) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(f);
         sb.append(f2);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(j);
     }
 
     public void concatLongApplicationApplicationFloat(long j, Application application, Application application2, float f) {
         StringBuilder sb = new StringBuilder();
         sb.append(j);
-        sb.append((Object) application);
-        sb.append((Object) application2);
+        sb.append(application);
+        sb.append(application2);
         sb.append(f);
     }
 

@@ -11,8 +11,8 @@ public class ConcatHelperTwo {
      */
     public void concatActivityApplication(Activity activity, Application application) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
-        sb.append((Object) application);
+        sb.append(activity);
+        sb.append(application);
     }
 
     public void concatCharLongLong(char c, long j, long j2) {
@@ -24,7 +24,7 @@ public class ConcatHelperTwo {
 
     public void concatActivity(Activity activity) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
     }
 
     /**
@@ -39,17 +39,17 @@ public class ConcatHelperTwo {
     public void concatIntApplicationIntApplicationInt(int i, Application application, int i2, Application application2, int i3) {
         StringBuilder sb = new StringBuilder();
         sb.append(i);
-        sb.append((Object) application);
+        sb.append(application);
         sb.append(i2);
-        sb.append((Object) application2);
+        sb.append(application2);
         sb.append(i3);
     }
 
     public void concatActivityIntApplication(Activity activity, int i, Application application) {
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) activity);
+        sb.append(activity);
         sb.append(i);
-        sb.append((Object) application);
+        sb.append(application);
     }
 
     /**
