@@ -70,7 +70,7 @@ public class ConcatProbeC {
         r += s2;
         r += l;
     }
-    public void concatActivityCharCharActivity(Activity a1, Activity a2, char c1, char c2) {
+    public void concatActivityActivityCharChar(Activity a1, Activity a2, char c1, char c2) {
         String r = "" + a1;
         r += a2;
         r += c1;

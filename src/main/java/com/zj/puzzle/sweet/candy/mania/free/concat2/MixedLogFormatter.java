@@ -77,7 +77,7 @@ public class MixedLogFormatter {
         combined = combined + packageRef;
     }
 
-    public void joinLongActivityCharLong(long value, Activity activity, char marker) {
+    public void joinLongActivityChar(long value, Activity activity, char marker) {
         String combined = "" + value;
         combined = combined + activity;
         combined = combined + marker;

@@ -79,7 +79,7 @@ public class TextBuilderC {
      * The parameters are float, Application, long, Application, long, in that order, and the text
      * follows that order, starting with the float.
      */
-    public void joinLongFloatApplicationApplicationLong(float v, Application application, long l, Application application2, long l2) {
+    public void joinFloatApplicationLongApplicationLong(float v, Application application, long l, Application application2, long l2) {
         String s = String.valueOf(v) 
             + String.valueOf(application)
             + String.valueOf(l)
