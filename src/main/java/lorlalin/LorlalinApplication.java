@@ -212,11 +212,7 @@ public class LorlalinApplication extends Application
 	    {
 	        System.loadLibrary(libraryName);
 	    }
-	    catch(Exception e)
-	    {
-	        Log.e("lorlalin", "", e);
-	    }
-	    catch(UnsatisfiedLinkError e)
+	    catch(Exception | UnsatisfiedLinkError e)
 	    {
 	        Log.e("lorlalin", "", e);
 	    }
