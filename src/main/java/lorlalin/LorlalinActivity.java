@@ -42,7 +42,8 @@ public abstract class LorlalinActivity extends Cocos2dxActivity
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
-		LorlalinApplication.getApp().onActivityResult(this, requestCode, resultCode, data);
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityResult(this, requestCode, resultCode, data);
 	}
 
 	// Back key is intentionally swallowed.
@@ -57,16 +58,18 @@ public abstract class LorlalinActivity extends Cocos2dxActivity
 	{
 		super.onCreate(savedInstanceState);
 		
-		// Requires getApp() to be non-null, which holds only if the application loaded a native
-		// library in attachBaseContext.
-		LorlalinApplication.getApp().onActivityCreate(this);
+		// getApp() is null, and no event is sent, unless the application loaded a native library
+		// in attachBaseContext.
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityCreate(this);
 	}
 	
 	@Override
 	protected void onDestroy()
 	{
 		// Teardown events reach native code before super runs. Setup events go after super.
-		LorlalinApplication.getApp().onActivityDestroy(this);
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityDestroy(this);
 		super.onDestroy();
 	}
 	
@@ -84,7 +87,8 @@ public abstract class LorlalinActivity extends Cocos2dxActivity
 	@Override
 	protected void onPause()
 	{
-		LorlalinApplication.getApp().onActivityPause(this);
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityPause(this);
 		super.onPause();
 	}
 	
@@ -93,7 +97,8 @@ public abstract class LorlalinActivity extends Cocos2dxActivity
 	{
 		super.onResume();
 
-		LorlalinApplication.getApp().onActivityResume(this);
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityResume(this);
 	}
 	
 	@Override
@@ -101,13 +106,15 @@ public abstract class LorlalinActivity extends Cocos2dxActivity
 	{
 		super.onStart();
 
-		LorlalinApplication.getApp().onActivityStart(this);
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityStart(this);
 	}
 	
 	@Override
 	protected void onStop()
 	{
-		LorlalinApplication.getApp().onActivityStop(this);
+		if(LorlalinApplication.getApp() != null)
+			LorlalinApplication.getApp().onActivityStop(this);
 		super.onStop();
 	}
 	

@@ -227,15 +227,17 @@ public class LorlalinApplication extends Application
 
 		Log.d("lorlalin", "LorlalinApplication.onCreate");
 
-		// Requires ddApp, which exists only when some version was positive in attachBaseContext.
-		ddApp.onApplicationCreate(this);
+		// ddApp exists only when some version was positive in attachBaseContext.
+		if(ddApp != null)
+			ddApp.onApplicationCreate(this);
 	}
 	
 	@Override
 	public void onTerminate()
 	{
 		super.onTerminate();
-		ddApp.onApplicationTerminate(this);
+		if(ddApp != null)
+			ddApp.onApplicationTerminate(this);
 	}
 	
 	public static void showToast(final String message, final int duration)

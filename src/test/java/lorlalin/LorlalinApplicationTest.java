@@ -65,15 +65,22 @@ public class LorlalinApplicationTest
 	}
 
 	@Test
-	public void attachWithAllVersionsZeroLoadsNothingAndSendsNothing()
+	public void attachWithAllVersionsZeroLoadsNothingAndSendsNothing() throws Exception
 	{
 		LorlalinAppInterface started = LorlalinApplication.ddApp;
 		LorlalinApplication.ddApp = null;
 		try
 		{
-			attachWithMetaData(0, 0, 0);
+			LorlalinApplication app = attachWithMetaData(0, 0, 0);
 			assertEquals(Arrays.asList("LorlalinApplication.attachBaseContext 0/0/0"), AppHost.logLines());
 			assertNull(LorlalinApplication.getApp());
+
+			// The app and its activity still start and stop.
+			app.onCreate();
+			LorlalinActivity activity = AppHost.launch().pause().stop().destroy().get();
+			activity.onActivityResult(7, 0, null);
+			app.onTerminate();
+			assertEquals(Arrays.asList(), AppHost.events());
 		}
 		finally
 		{
